@@ -8,11 +8,11 @@ public class DubboForbiddenExcetpion extends RuntimeException {
     /**
      * 服务不可达错误码
      */
-    private static final String DEFAULE_DUBBO_TIMEOUT_ERROR_CODE = "000000009999";
+    private static final String DUBBO_FORBIDDEN_ERROR_CODE = "000000009999";
     /**
      * 服务返回的错误码
      */
-    protected String errorCode = DEFAULE_DUBBO_TIMEOUT_ERROR_CODE;
+    protected String errorCode = DUBBO_FORBIDDEN_ERROR_CODE;
 
     public DubboForbiddenExcetpion() {
         super();
