@@ -117,8 +117,7 @@ public enum DomainType {
     public static DomainType typeOf(int dType) {
         // Pads back to four digits, so 101 finds "0101". Negative values and values of 10000 or
         // more never match and give DEFAULT.
-        String sDomainType = String.format("%04d", dType);
-        return typeOf(sDomainType);
+        return typeOf(String.format("%04d", dType));
     }
     
 
